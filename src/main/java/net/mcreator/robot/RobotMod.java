@@ -1,0 +1,7 @@
+package net.mcreator.robot;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("robot")
+public class RobotMod {
+}
