@@ -24,7 +24,7 @@ public class RobotModItems {
 	 * class initialises.
 	 */
 	public static final Item ROBOT = register(
-			(Item) new SpawnEggItem(RobotModEntities.ROBOT, -10066330, -256, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("robot_spawn_egg"));
+			new SpawnEggItem(RobotModEntities.ROBOT, -10066330, -256, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("robot_spawn_egg"));
 	public static final Item ROBOTPART = register(new RobotpartItem());
 	public static final Item ROBOT_ARMOR_ARMOR_HELMET = register(new Robot_ArmorArmorItem.Helmet());
 	public static final Item ROBOT_ARMOR_ARMOR_CHESTPLATE = register(new Robot_ArmorArmorItem.Chestplate());
