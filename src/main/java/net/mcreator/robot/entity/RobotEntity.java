@@ -114,11 +114,10 @@ public class RobotEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the base builder and sets four attributes to 0.3, 50, 0 and 8 in turn.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 50);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 8);
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.3)
+				.m_22268_(Attributes.f_22276_, 50)
+				.m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 8);
 	}
 }
