@@ -67,7 +67,7 @@ public class RobotEntity extends PathfinderMob {
 		// Base goals are added first, then these; at equal moments lower priority numbers win, so
 		// strolling yields to nothing below it and floating comes last.
 		super.m_8099_();
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Monster.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Monster.class, false, false));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
